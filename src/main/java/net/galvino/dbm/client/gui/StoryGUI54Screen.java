@@ -1,0 +1,11 @@
+package net.galvino.dbm.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.galvino.dbm.world.inventory.GUIMenu;
+
+public class StoryGUI54Screen extends GUIScreen {
+	public StoryGUI54Screen(GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

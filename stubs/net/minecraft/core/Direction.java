@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.core;
+
+public enum Direction {
+}

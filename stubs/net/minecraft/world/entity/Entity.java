@@ -1,0 +1,100 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import java.util.concurrent.atomic.*;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+
+/** Carries its id, position and the capabilities attached to it through AttachCapabilitiesEvent. */
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private final Level level;
+	private final Map<ResourceLocation, ICapabilitySerializable<CompoundTag>> capabilities;
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	private double x, y, z;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilitySerializable<CompoundTag> provider : capabilities.values()) {
+			LazyOptional<T> value = provider.getCapability(capability, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag forgeCaps = new CompoundTag();
+		capabilities.forEach((key, provider) -> forgeCaps.m_128365_(key.toString(), provider.serializeNBT()));
+		tag.m_128365_("ForgeCaps", forgeCaps);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag forgeCaps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (forgeCaps.m_128441_(key.toString()))
+				provider.deserializeNBT(forgeCaps.m_128469_(key.toString()));
+		});
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.*;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

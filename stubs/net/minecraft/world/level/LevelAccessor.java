@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}

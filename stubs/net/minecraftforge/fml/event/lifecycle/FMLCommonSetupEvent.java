@@ -1,0 +1,7 @@
+// Stand-in for Forge, not the real thing.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+}
