@@ -4,12 +4,17 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.galvino.dbm.DbmMod;
 
 /**
  * A dialog button click: its id and the menu position. The server runs the same action that the
  * client ran locally.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class GUIButtonMessage {
 	protected final int buttonID, x, y, z;
 
@@ -38,4 +43,11 @@ public abstract class GUIButtonMessage {
 	}
 
 	protected abstract void handleButtonAction(Player entity);
+
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		DbmMod.addNetworkMessage(StartOverGUIButtonMessage.class, GUIButtonMessage::buffer, StartOverGUIButtonMessage::new, GUIButtonMessage::handler);
+		DbmMod.addNetworkMessage(VegetaGUI2ButtonMessage.class, GUIButtonMessage::buffer, VegetaGUI2ButtonMessage::new, GUIButtonMessage::handler);
+		DbmMod.addNetworkMessage(WhisGUI2ButtonMessage.class, GUIButtonMessage::buffer, WhisGUI2ButtonMessage::new, GUIButtonMessage::handler);
+	}
 }

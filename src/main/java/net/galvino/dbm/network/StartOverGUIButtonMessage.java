@@ -2,14 +2,9 @@ package net.galvino.dbm.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.galvino.dbm.DbmMod;
 import net.galvino.dbm.procedures.DialogExitProcedure;
 import net.galvino.dbm.procedures.StartOverProcedure;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StartOverGUIButtonMessage extends GUIButtonMessage {
 	public StartOverGUIButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
@@ -29,10 +24,5 @@ public class StartOverGUIButtonMessage extends GUIButtonMessage {
 			DialogExitProcedure.execute(entity);
 		if (buttonID == 1)
 			StartOverProcedure.execute(entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		DbmMod.addNetworkMessage(StartOverGUIButtonMessage.class, GUIButtonMessage::buffer, StartOverGUIButtonMessage::new, GUIButtonMessage::handler);
 	}
 }

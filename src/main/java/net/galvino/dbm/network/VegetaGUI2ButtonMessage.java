@@ -2,14 +2,9 @@ package net.galvino.dbm.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.galvino.dbm.DbmMod;
 import net.galvino.dbm.procedures.DialogExitProcedure;
 import net.galvino.dbm.procedures.LearnSkillProcedure;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VegetaGUI2ButtonMessage extends GUIButtonMessage {
 	public VegetaGUI2ButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
@@ -35,10 +30,5 @@ public class VegetaGUI2ButtonMessage extends GUIButtonMessage {
 			LearnSkillProcedure.execute(entity, variables -> variables.BigBangAttackOwned = true);
 		if (buttonID == 4)
 			LearnSkillProcedure.execute(entity, variables -> variables.FinalFlashOwned = true);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		DbmMod.addNetworkMessage(VegetaGUI2ButtonMessage.class, GUIButtonMessage::buffer, VegetaGUI2ButtonMessage::new, GUIButtonMessage::handler);
 	}
 }
