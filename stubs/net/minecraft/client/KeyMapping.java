@@ -6,17 +6,11 @@ import java.util.*;
 public class KeyMapping {
 	/** The mappings registered through RegisterKeyMappingsEvent, the ones the keyboard reaches. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
 	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public boolean m_90857_() {
