@@ -53,6 +53,10 @@ class ReleasingPowerTest extends TestHost {
 		assertEquals(0.5, variables(player).ReleasedPower);
 		assertEquals(1000, variables(player).Endurance);
 		assertEquals(0, variables(player).PowerReleaseTimer);
+		variables(player).ReleasedPower = 0;
+		ticks(26);
+		assertEquals(0, variables(player).ReleasedPower);
+		assertEquals(1000, variables(player).Endurance);
 	}
 
 	@Test
