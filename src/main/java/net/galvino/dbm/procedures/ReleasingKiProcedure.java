@@ -8,10 +8,6 @@ public class ReleasingKiProcedure {
         if (entity == null) return false;
         // Without the capability, a fresh PlayerVariables is read instead, so no exception is
         // thrown.
-        if (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables()))).ReleasePower == true) {
-            return true;
-        } else {
-            return false;
-        }
+        return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).ReleasePower;
     }
 }

@@ -48,7 +48,6 @@ public class ReleasingPowerProcedure {
 
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
         if (entity == null) return;
-        double ReleasePowerTimer = 0;
         // Charging or lowering happens only while ReleasePower is on and Endurance is at least
         // 0.05. The clamps below run on every call either way.
         if ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).ReleasePower && (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Endurance >= 0.05) {
