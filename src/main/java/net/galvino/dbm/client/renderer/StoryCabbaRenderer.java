@@ -32,22 +32,16 @@ public class StoryCabbaRenderer extends MobRenderer<StoryCabbaEntity, ModelCabba
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, StoryCabbaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					// Checked on every render call. When false, this layer draws nothing.
-					boolean conditionSuccess = CabbaBaseProcedure.execute(entity);
-					if (conditionSuccess) {
+					if (CabbaBaseProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						// A new ModelCabba is built from the baked layer on each call, separate
 						// from the renderer's own model.
 						EntityModel model = new ModelCabba(Minecraft.m_91087_().m_167973_().m_171103_(ModelCabba.LAYER_LOCATION));
-						ModelCabba<?> parentModel = (ModelCabba<?>) m_117386_();
 						// The parent model is handed the new model before the two calls that set
 						// it up for this entity and frame.
-						parentModel.m_102624_(model);
+						m_117386_().m_102624_(model);
 						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 						// Colour factors 1, 1, 1, 1 leave the texture untinted and fully opaque.
@@ -64,19 +58,13 @@ public class StoryCabbaRenderer extends MobRenderer<StoryCabbaEntity, ModelCabba
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, StoryCabbaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					// Decided by CabbaSSJProcedure alone. The base layer's result is not
 					// consulted.
-					boolean conditionSuccess = CabbaSSJProcedure.execute(entity);
-					if (conditionSuccess) {
+					if (CabbaSSJProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						EntityModel model = new ModelCabba(Minecraft.m_91087_().m_167973_().m_171103_(ModelCabba.LAYER_LOCATION));
-						ModelCabba<?> parentModel = (ModelCabba<?>) m_117386_();
-						parentModel.m_102624_(model);
+						m_117386_().m_102624_(model);
 						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 						model.m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
