@@ -34,6 +34,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import org.lwjgl.glfw.GLFW;
+
 /** Plays the host: loads the mod, then draws, opens the dialogs and holds the keys as a player would. */
 public class DbmExample {
 	static final Minecraft mc = Minecraft.m_91087_();
@@ -71,19 +73,19 @@ public class DbmExample {
 		click(StartOverGUIMenu.guistate, "imagebutton_startover");
 		System.out.printf("after start over: Ki Wave owned %s / %s, Ultra Instinct owned %s / %s (server / client)%n", variables(player).KiWaveOwned, variables(mc.f_91074_).KiWaveOwned, variables(player).UltraInstinctOwned,
 				variables(mc.f_91074_).UltraInstinctOwned);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("after Escape the screen is " + mc.f_91080_ + ", the menu " + player.f_36096_);
 
 		player = mc.join();
-		KeyMapping.set(org.lwjgl.glfw.GLFW.GLFW_KEY_C, true);
+		KeyMapping.set(GLFW.GLFW_KEY_C, true);
 		ticks(60);
 		ModifierLayer<?> layer = (ModifierLayer<?>) mc.f_91074_.animationData.get(new ResourceLocation("dbm", "player_animation"));
 		System.out.println("kicharge plays: " + (layer.getAnimation() instanceof KeyframeAnimationPlayer animation && animation.getData().name.equals("kicharge") && layer.isActive()));
-		KeyMapping.set(org.lwjgl.glfw.GLFW.GLFW_KEY_V, true);
+		KeyMapping.set(GLFW.GLFW_KEY_V, true);
 		ticks(30);
 		System.out.println("ReleasingKiProcedure while held: " + ReleasingKiProcedure.execute(player));
-		KeyMapping.set(org.lwjgl.glfw.GLFW.GLFW_KEY_C, false);
-		KeyMapping.set(org.lwjgl.glfw.GLFW.GLFW_KEY_V, false);
+		KeyMapping.set(GLFW.GLFW_KEY_C, false);
+		KeyMapping.set(GLFW.GLFW_KEY_V, false);
 		System.out.println("ReleasingKiProcedure after release: " + ReleasingKiProcedure.execute(player));
 	}
 

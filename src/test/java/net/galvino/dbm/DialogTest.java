@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.galvino.dbm.client.gui.StartOverGUIScreen;
 import net.galvino.dbm.client.gui.VegetaGUI2Screen;
@@ -45,7 +46,7 @@ class DialogTest extends TestHost {
 		assertNull(mc.f_91080_);
 		assertNull(player.f_36096_);
 		interact(DbmModEntities.WHIS.get());
-		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 		assertNull(player.f_36096_);
 	}

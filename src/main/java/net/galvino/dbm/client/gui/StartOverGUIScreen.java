@@ -1,5 +1,7 @@
 package net.galvino.dbm.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,7 +68,7 @@ public class StartOverGUIScreen extends AbstractContainerScreen<StartOverGUIMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the superclass from also handling the key.
 			return true;

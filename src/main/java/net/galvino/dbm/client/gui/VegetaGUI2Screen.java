@@ -1,5 +1,7 @@
 package net.galvino.dbm.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -80,7 +82,7 @@ public class VegetaGUI2Screen extends AbstractContainerScreen<VegetaGUI2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the superclass from also handling the key.
 			return true;
