@@ -15,14 +15,13 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 
-/** Carries its id, position and the capabilities attached to it through AttachCapabilitiesEvent. */
+/** Carries its id and the capabilities attached to it through AttachCapabilitiesEvent; it stands at the origin. */
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
 	private final Map<ResourceLocation, ICapabilitySerializable<CompoundTag>> capabilities;
 	private int id = ENTITY_COUNTER.incrementAndGet();
-	private double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,7 +48,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(0, 0, 0);
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
